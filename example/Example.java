@@ -8,7 +8,7 @@ import org.galriro.portal.security.IPerson;
 import org.galriro.portal.services.IAuthenticationExt;
 import org.springframework.mock.web.MockHttpServletRequest;
 
-/** Does the caller's part for both folders. */
+/** Does the caller's part for both packages. */
 public class Example {
     static class Person extends HashMap<String, Object> implements IPerson {
         public Object getAttribute(String key) { return get(key); }
